@@ -1,8 +1,8 @@
 package io.micronaut.jms.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,9 +26,9 @@ import java.util.Optional;
 public class $JMSTopicListenerMethodProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference<JMSTopicListenerMethodProcessor> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public BeanDefinition load() {
       return new $JMSTopicListenerMethodProcessor$Definition();
@@ -42,17 +42,17 @@ public class $JMSTopicListenerMethodProcessor$Definition extends AbstractInitial
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JMSArgumentBinderRegistry registry = (JMSArgumentBinderRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, (AnnotationMetadata)null);
+   public JMSTopicListenerMethodProcessor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      JMSArgumentBinderRegistry registry = (JMSArgumentBinderRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
       return new JMSTopicListenerMethodProcessor(context, registry);
    }
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(JMSTopicListenerMethodProcessor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(JMSArgumentBinderRegistry.class, "registry")}, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(JMSTopicListenerMethodProcessor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(JMSArgumentBinderRegistry.class, "registry")}, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.context.processor.AnnotationProcessor", new Argument[]{Argument.of(Topic.class, "A"), Argument.of(ExecutableMethod.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")})}, "io.micronaut.context.processor.ExecutableMethodProcessor", new Argument[]{Argument.of(Topic.class, "A")}, "io.micronaut.jms.configuration.AbstractJMSListenerMethodProcessor", new Argument[]{Argument.of(Topic.class, "T")}, "io.micronaut.jms.configuration.JMSTopicListenerMethodProcessor", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
@@ -61,11 +61,11 @@ public class $JMSTopicListenerMethodProcessor$Definition extends AbstractInitial
 
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
-   protected $JMSTopicListenerMethodProcessor$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $JMSTopicListenerMethodProcessor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $JMSTopicListenerMethodProcessor$Definition() {

@@ -1,8 +1,8 @@
 package io.micronaut.jms.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -24,8 +24,8 @@ import java.util.Optional;
 public class $DefaultSerializerDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultSerializerDeserializer> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $DefaultSerializerDeserializer$Definition();
@@ -39,11 +39,11 @@ public class $DefaultSerializerDeserializer$Definition extends AbstractInitializ
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DefaultSerializerDeserializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new DefaultSerializerDeserializer((BeanLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
-   protected $DefaultSerializerDeserializer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $DefaultSerializerDeserializer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -53,10 +53,10 @@ public class $DefaultSerializerDeserializer$Definition extends AbstractInitializ
 
    static {
       Throwable t = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference cr = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference cr = null;
 
       try {
-         cr = new AbstractInitializableBeanDefinition$MethodReference(DefaultSerializerDeserializer.class, "<init>", new Argument[]{Argument.of(BeanLocator.class, "beanLocator")}, null);
+         cr = new AbstractInitializableBeanDefinition.MethodReference(DefaultSerializerDeserializer.class, "<init>", new Argument[]{Argument.of(BeanLocator.class, "beanLocator")}, null);
       } catch (Throwable e) {
          t = e;
       }

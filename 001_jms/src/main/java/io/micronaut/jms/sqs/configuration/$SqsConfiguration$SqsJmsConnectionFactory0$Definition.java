@@ -2,15 +2,15 @@ package io.micronaut.jms.sqs.configuration;
 
 import com.amazon.sqs.javamessaging.SQSConnectionFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -86,10 +86,10 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   // Precomputed bean flags
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),
     false,
     false,
@@ -103,7 +103,7 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         // ---- Declaring Type ----
         SqsConfiguration.class,
         // ---- Method Name ----
@@ -155,7 +155,7 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
     }
   }
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.jms.sqs.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS), };
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.jms.sqs.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), };
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 
@@ -167,7 +167,7 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
   }
 
   @SuppressWarnings("unchecked")
-  protected $SqsConfiguration$SqsJmsConnectionFactory0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $SqsConfiguration$SqsJmsConnectionFactory0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         // ---- Bean Type ----
         beanType,

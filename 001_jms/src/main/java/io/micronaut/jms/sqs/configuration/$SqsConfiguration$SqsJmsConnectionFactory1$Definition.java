@@ -1,14 +1,14 @@
 package io.micronaut.jms.sqs.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -83,10 +83,10 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   // Precomputed bean flags
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),
     false,
     false,
@@ -100,7 +100,7 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         // ---- Declaring Type ----
         SqsConfiguration.class,
         // ---- Method Name ----
@@ -152,7 +152,7 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
     }
   }
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.jms.sqs.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS), };
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.jms.sqs.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), };
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 
@@ -164,7 +164,7 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
   }
 
   @SuppressWarnings("unchecked")
-  protected $SqsConfiguration$SqsJmsConnectionFactory1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $SqsConfiguration$SqsJmsConnectionFactory1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         // ---- Bean Type ----
         beanType,

@@ -9,7 +9,7 @@ import io.micronaut.core.beans.BeanProperty;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.runtime.context.env.ConfigurationAdvice;
 
@@ -29,11 +29,11 @@ import static io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATIO
    service = "io.micronaut.jms.configuration.properties.$JMSConfigurationProperties$Introspection"
 )
 public final class $JMSConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
    private static final int[] $CONSTRAINT_INDEXES = new int[]{0, 1};
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef initialPoolSizeMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef initialPoolSizeMetadata() {
       Argument initialPoolSizeArg = Argument.of(
          Integer.class,
          "initialPoolSize",
@@ -161,10 +161,10 @@ public final class $JMSConfigurationProperties$Introspection extends AbstractIni
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(initialPoolSizeArg, initialPoolSizeArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(initialPoolSizeArg, initialPoolSizeArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef maxPoolSizeMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef maxPoolSizeMetadata() {
       Argument maxPoolSizeArg = Argument.of(
          Integer.class,
          "maxPoolSize",
@@ -292,7 +292,7 @@ public final class $JMSConfigurationProperties$Introspection extends AbstractIni
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxPoolSizeArg, maxPoolSizeArg, null, 2, -1, 3, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxPoolSizeArg, maxPoolSizeArg, null, 2, -1, 3, true, false);
    }
 
    public $JMSConfigurationProperties$Introspection() {
@@ -529,7 +529,7 @@ public final class $JMSConfigurationProperties$Introspection extends AbstractIni
          false,
          false
       );
-      $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{initialPoolSizeMetadata(), maxPoolSizeMetadata()};
+      $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{initialPoolSizeMetadata(), maxPoolSizeMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationAdviceClassValue(), Map.of("bean", false, "iterable", false));
       DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -35,6 +35,6 @@ class JMSConfigurationProperties$Intercepted implements JMSConfigurationProperti
         this.proxyMethods = executableMethodArr;
         executableMethodArr[0] = executableMethods.getExecutableMethodByIndex(0);
         this.proxyMethods[1] = executableMethods.getExecutableMethodByIndex(1);
-        this.interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.proxyMethods[0], beanInterceptors), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.proxyMethods[1], beanInterceptors)};
+        this.interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.proxyMethods[0], (List) beanInterceptors), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.proxyMethods[1], (List) beanInterceptors)};
     }
 }

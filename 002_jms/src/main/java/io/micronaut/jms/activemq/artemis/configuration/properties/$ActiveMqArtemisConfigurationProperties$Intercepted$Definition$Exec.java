@@ -1,7 +1,7 @@
 package io.micronaut.jms.activemq.artemis.configuration.properties;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,8 +20,8 @@ import java.util.Map;
 @Generated
 class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getPassword() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getPassword() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ActiveMqArtemisConfigurationProperties.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $ActiveMqArtemisConfigurationProperties$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -112,8 +112,8 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getUsername() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getUsername() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ActiveMqArtemisConfigurationProperties.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $ActiveMqArtemisConfigurationProperties$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -204,8 +204,8 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getConnectionString() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getConnectionString() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ActiveMqArtemisConfigurationProperties.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $ActiveMqArtemisConfigurationProperties$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -362,8 +362,8 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$isEnabled() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$isEnabled() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ActiveMqArtemisConfigurationProperties.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $ActiveMqArtemisConfigurationProperties$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -442,7 +442,7 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
    }
 
    public $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$getPassword(),
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$getPassword(),
             $metadata$getUsername(), $metadata$getConnectionString(), $metadata$isEnabled()});
    }
 

@@ -3,9 +3,9 @@ package io.micronaut.jms.activemq.classic.configuration.properties;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -39,7 +39,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted> implements AdvisedBeanType<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties>, ValidatedBeanDefinition<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION,"value", new AnnotationClassValue[]{$ActiveMqClassicConfigurationProperties$Intercepted$Definition.configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
   )),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{
@@ -66,7 +66,7 @@ public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition exte
 
   private static final $ActiveMqClassicConfigurationProperties$Intercepted$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($ActiveMqClassicConfigurationProperties$Intercepted$Definition.configurationAdviceClassValue(), Map.of("bean", false,"iterable", false));
@@ -91,7 +91,7 @@ public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition exte
     ),Map.of("io.micronaut.aop.InterceptorBindingDefinitions",List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.aop.Introduction",List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation","io.micronaut.runtime.context.env.ConfigurationAdvice"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")
     ),false,false);
     $EXEC = new $ActiveMqClassicConfigurationProperties$Intercepted$Definition$Exec();
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
   }
 
   public $ActiveMqClassicConfigurationProperties$Intercepted$Definition() {
@@ -100,7 +100,7 @@ public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition exte
 
   protected $ActiveMqClassicConfigurationProperties$Intercepted$Definition(
           Class beanClass,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO);
   }
 
@@ -126,7 +126,7 @@ public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition exte
       resolutionContext, 
       context, 
       (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
-      (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), 
+      (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), 
       (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 4, null)
     ));
   }
