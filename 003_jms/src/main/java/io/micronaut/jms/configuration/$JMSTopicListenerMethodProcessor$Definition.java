@@ -11,6 +11,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.jms.annotations.Topic;
@@ -23,7 +24,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JMSTopicListenerMethodProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference<JMSTopicListenerMethodProcessor> {
+public class $JMSTopicListenerMethodProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference<JMSTopicListenerMethodProcessor> implements DisposableBeanDefinition<JMSTopicListenerMethodProcessor> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -45,6 +46,11 @@ public class $JMSTopicListenerMethodProcessor$Definition extends AbstractInitial
    public JMSTopicListenerMethodProcessor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       JMSArgumentBinderRegistry registry = (JMSArgumentBinderRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
       return new JMSTopicListenerMethodProcessor(context, registry);
+   }
+
+   public JMSTopicListenerMethodProcessor dispose(BeanResolutionContext resolutionContext, BeanContext context, JMSTopicListenerMethodProcessor bean) {
+      bean.close();
+      return bean;
    }
 
    static {

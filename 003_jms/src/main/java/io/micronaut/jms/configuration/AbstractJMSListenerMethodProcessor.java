@@ -11,6 +11,7 @@ import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.jms.bind.JMSArgumentBinderRegistry;
 
+import jakarta.annotation.PreDestroy;
 import jakarta.jms.Connection;
 import jakarta.jms.ConnectionFactory;
 import jakarta.jms.Destination;
@@ -19,13 +20,16 @@ import jakarta.jms.Message;
 import jakarta.jms.Session;
 
 import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
  * Subscribes each method annotated with the listener annotation to its destination on the named
- * connection factory bean, and invokes it for each message received.
+ * connection factory bean, and invokes it for each message received; the listeners' connections
+ * are closed when the context stops.
  *
  * @param <T> the listener annotation
  */
@@ -36,6 +40,7 @@ public abstract class AbstractJMSListenerMethodProcessor<T extends Annotation> i
     private final BeanContext beanContext;
     private final JMSArgumentBinderRegistry registry;
     private final Class<T> annotationType;
+    private final List<Connection> connections = new CopyOnWriteArrayList<>();
 
     protected AbstractJMSListenerMethodProcessor(final BeanContext beanContext,
                                                  final JMSArgumentBinderRegistry registry,
@@ -55,6 +60,7 @@ public abstract class AbstractJMSListenerMethodProcessor<T extends Annotation> i
         final Object bean = beanContext.getBean(beanDefinition);
         try {
             final Connection connection = connectionFactory.createConnection();
+            connections.add(connection);
             final Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             session.createConsumer(lookupDestination(session, destination))
                 .setMessageListener(message -> invoke(bean, method, message));
@@ -63,6 +69,21 @@ public abstract class AbstractJMSListenerMethodProcessor<T extends Annotation> i
         } catch (JMSException e) {
             throw new IllegalStateException("Failed to subscribe " + method + " to '" + destination + "'", e);
         }
+    }
+
+    /**
+     * Closes the listeners' connections.
+     */
+    @PreDestroy
+    public void close() {
+        for (Connection connection : connections) {
+            try {
+                connection.close();
+            } catch (JMSException e) {
+                logger.warn("Failed to close a listener's connection", e);
+            }
+        }
+        connections.clear();
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import javax.jms.ConnectionFactory;
+import jakarta.jms.ConnectionFactory;
 
 /**
 * Class to define bean 'activeMqConnectionFactory'.
@@ -54,7 +54,7 @@ public class $ActiveMqClassicConfiguration$ActiveMqConnectionFactory0$Definition
     * Creates the bean by calling the factory method on the factory bean.
     */
     @SuppressWarnings({"unchecked", "rawtypes", "ToArrayCallWithZeroLengthArrayArgument"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ConnectionFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object outerInstance = ((DefaultBeanContext)context).getBean(resolutionContext, ActiveMqClassicConfiguration.class, null);
         resolutionContext.markDependentAsFactory();
             
@@ -74,7 +74,7 @@ public class $ActiveMqClassicConfiguration$ActiveMqConnectionFactory0$Definition
     * Method will be used for property and methods injection.
     */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ConnectionFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ConnectionFactory bean) {
 
         ConnectionFactory casted = (ConnectionFactory) bean;
 

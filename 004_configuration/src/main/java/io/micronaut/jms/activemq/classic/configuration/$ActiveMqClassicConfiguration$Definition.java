@@ -39,7 +39,7 @@ public class $ActiveMqClassicConfiguration$Definition extends AbstractInitializa
     * Creates the bean through its no-argument constructor.
     */
     @SuppressWarnings({"unchecked", "rawtypes", "ToArrayCallWithZeroLengthArrayArgument"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ActiveMqClassicConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         
             ActiveMqClassicConfiguration bean = new ActiveMqClassicConfiguration();
 
@@ -51,7 +51,7 @@ public class $ActiveMqClassicConfiguration$Definition extends AbstractInitializa
     * Method will be used for property and methods injection.
     */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ActiveMqClassicConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, ActiveMqClassicConfiguration bean) {
 
         ActiveMqClassicConfiguration casted = (ActiveMqClassicConfiguration) bean;
 

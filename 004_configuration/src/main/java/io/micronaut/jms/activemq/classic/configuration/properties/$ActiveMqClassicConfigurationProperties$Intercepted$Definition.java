@@ -38,7 +38,7 @@ import java.util.Optional;
  * Dependency Injection definition for io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted> implements AdvisedBeanType<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties>, ValidatedBeanDefinition<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted> {
+public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted> implements AdvisedBeanType<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted>, ValidatedBeanDefinition<io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION,"value", new AnnotationClassValue[]{$ActiveMqClassicConfigurationProperties$Intercepted$Definition.configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -114,14 +114,14 @@ public class $ActiveMqClassicConfigurationProperties$Intercepted$Definition exte
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public ActiveMqClassicConfigurationProperties$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, ActiveMqClassicConfigurationProperties$Intercepted instance) {
     if (containsProperties(resolutionContext, context)) {
       io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted bean = (io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted) instance;
     }
     return super.inject(resolutionContext, context, instance);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ActiveMqClassicConfigurationProperties$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new io.micronaut.jms.activemq.classic.configuration.properties.ActiveMqClassicConfigurationProperties$Intercepted(
       resolutionContext, 
       context, 

@@ -140,7 +140,7 @@ public final class $ActiveMqClassicConfigurationProperties$Introspection extends
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
             return getPropertyByIndex(1);
         }
