@@ -20,7 +20,7 @@ import jakarta.inject.Singleton;
 import java.util.List;
 import java.util.Map;
 
-import javax.jms.ConnectionFactory;
+import jakarta.jms.ConnectionFactory;
 
 /**
 * Bean definition reference for ConnectionFactory.
@@ -35,9 +35,9 @@ public final class $ActiveMqArtemisConfiguration$ActiveMqArtemisConnectionFactor
 
   static {
     DefaultAnnotationMetadata.registerAnnotationType(jmsConnectionFactoryClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), Map.<String, Object>of("typed", new AnnotationClassValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), Map.<CharSequence, Object>of("typed", new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.<String, Object>ofEntries(Map.entry("beans", new AnnotationClassValue[] {}),
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.<CharSequence, Object>ofEntries(Map.entry("beans", new AnnotationClassValue[] {}),
           Map.entry("classes", new AnnotationClassValue[] {}),
           Map.entry("condition", trueConditionClassValue()),
           Map.entry("entities", new AnnotationClassValue[] {}),
@@ -101,7 +101,7 @@ public final class $ActiveMqArtemisConfiguration$ActiveMqArtemisConnectionFactor
   @SuppressWarnings("ConstantConditions")
   public $ActiveMqArtemisConfiguration$ActiveMqArtemisConnectionFactory0$Definition$Reference() {
     super(
-      "javax.jms.ConnectionFactory",
+      "jakarta.jms.ConnectionFactory",
        "io.micronaut.jms.activemq.artemis.configuration.$ActiveMqArtemisConfiguration$ActiveMqArtemisConnectionFactory0$Definition",
        $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
   }

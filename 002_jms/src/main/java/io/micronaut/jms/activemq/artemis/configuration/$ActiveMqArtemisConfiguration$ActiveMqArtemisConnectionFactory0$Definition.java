@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import javax.jms.ConnectionFactory;
+import jakarta.jms.ConnectionFactory;
 
 /**
  * Bean definition for ConnectionFactory.
@@ -103,7 +103,7 @@ class $ActiveMqArtemisConfiguration$ActiveMqArtemisConnectionFactory0$Definition
     );
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ConnectionFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final ActiveMqArtemisConfiguration bean = ((DefaultBeanContext) context).getBean(resolutionContext, ActiveMqArtemisConfiguration.class, null);
     resolutionContext.markDependentAsFactory();
@@ -112,8 +112,8 @@ class $ActiveMqArtemisConfiguration$ActiveMqArtemisConnectionFactory0$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public ConnectionFactory inject(BeanResolutionContext resolutionContext,
+      BeanContext context, ConnectionFactory bean) {
     final ConnectionFactory result = (ConnectionFactory) bean;
     
 

@@ -29,7 +29,7 @@ public final class $ActiveMqArtemisConfiguration$Definition$Reference extends Ab
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.<String, Object>ofEntries(Map.entry("beans", new AnnotationClassValue[] {}),
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.<CharSequence, Object>ofEntries(Map.entry("beans", new AnnotationClassValue[] {}),
           Map.entry("classes", new AnnotationClassValue[] {}),
           Map.entry("condition", trueConditionClassValue()),
           Map.entry("entities", new AnnotationClassValue[] {}),

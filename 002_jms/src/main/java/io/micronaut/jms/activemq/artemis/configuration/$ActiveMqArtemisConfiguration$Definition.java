@@ -50,15 +50,15 @@ class $ActiveMqArtemisConfiguration$Definition extends AbstractInitializableBean
     );
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ActiveMqArtemisConfiguration instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return (ActiveMqArtemisConfiguration) inject(resolutionContext, context, new ActiveMqArtemisConfiguration());
     
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public ActiveMqArtemisConfiguration inject(BeanResolutionContext resolutionContext,
+      BeanContext context, ActiveMqArtemisConfiguration bean) {
     final ActiveMqArtemisConfiguration result = (ActiveMqArtemisConfiguration) bean;
     
 

@@ -35,7 +35,7 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                      )
                   }),
-                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()
+                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of(), "jakarta.annotation.Nullable", Map.of()
                ),
                Map.of(
                   "io.micronaut.aop.InterceptorBindingDefinitions",
@@ -80,7 +80,7 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                      )
                   }),
-                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()
+                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of(), "jakarta.annotation.Nullable", Map.of()
                ),
                Map.of(
                   "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),
@@ -127,7 +127,7 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                      )
                   }),
-                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()
+                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of(), "jakarta.annotation.Nullable", Map.of()
                ),
                Map.of(
                   "io.micronaut.aop.InterceptorBindingDefinitions",
@@ -172,7 +172,7 @@ class $ActiveMqArtemisConfigurationProperties$Intercepted$Definition$Exec extend
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                      )
                   }),
-                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()
+                  "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of(), "jakarta.annotation.Nullable", Map.of()
                ),
                Map.of(
                   "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),

@@ -59,13 +59,13 @@ class ActiveMqArtemisConfigurationProperties$Intercepted implements ActiveMqArte
                                 executableMethods.getExecutableMethodByIndex(3)
                         };
          this.$interceptors = new Interceptor[][] {
-                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[0], interceptorRegistrations
+                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[0], (List) interceptorRegistrations
                                 ),
-                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[1], interceptorRegistrations
+                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[1], (List) interceptorRegistrations
                                 ),
-                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[2], interceptorRegistrations
+                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[2], (List) interceptorRegistrations
                                 ),
-                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[3], interceptorRegistrations
+                                InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, $proxyMethods[3], (List) interceptorRegistrations
                                 )
                         };
      }
