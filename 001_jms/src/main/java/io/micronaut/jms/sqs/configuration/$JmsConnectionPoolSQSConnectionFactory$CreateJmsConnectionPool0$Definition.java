@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.jms.pool.AbstractPool;
@@ -206,7 +205,7 @@ public class $JmsConnectionPoolSQSConnectionFactory$CreateJmsConnectionPool0$Def
      */
     @Override
     public JMSConnectionPool instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JmsConnectionPoolSQSConnectionFactory $bean = (JmsConnectionPoolSQSConnectionFactory)resolutionContext.getBean(JmsConnectionPoolSQSConnectionFactory.class, null);
+        JmsConnectionPoolSQSConnectionFactory $bean = (JmsConnectionPoolSQSConnectionFactory)resolutionContext.getBean(Argument.of(JmsConnectionPoolSQSConnectionFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return $bean.createJmsConnectionPool((SQSConnectionFactory) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
@@ -220,10 +219,6 @@ public class $JmsConnectionPoolSQSConnectionFactory$CreateJmsConnectionPool0$Def
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor for creating subtypes of this bean definition.
@@ -238,7 +233,6 @@ public class $JmsConnectionPoolSQSConnectionFactory$CreateJmsConnectionPool0$Def
     /**
      * @return Is this bean parallel
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.jms.configuration.properties.JMSConfigurationProperties;
 
@@ -142,10 +141,6 @@ public class $JmsConnectionPoolSQSConnectionFactory$Definition extends AbstractI
         return beanType.getType().isAssignableFrom(JmsConnectionPoolSQSConnectionFactory.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor for creating subtypes of this bean definition.
@@ -160,7 +155,6 @@ public class $JmsConnectionPoolSQSConnectionFactory$Definition extends AbstractI
     /**
      * @return Is this bean parallel
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

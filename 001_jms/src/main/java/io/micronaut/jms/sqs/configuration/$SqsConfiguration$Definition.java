@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -153,10 +152,6 @@ public class $SqsConfiguration$Definition extends AbstractInitializableBeanDefin
         return beanType.getType().isAssignableFrom(SqsConfiguration.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Constructor for creating subtypes of this bean definition.
@@ -172,7 +167,6 @@ public class $SqsConfiguration$Definition extends AbstractInitializableBeanDefin
     /**
      * @return Is this bean parallel
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

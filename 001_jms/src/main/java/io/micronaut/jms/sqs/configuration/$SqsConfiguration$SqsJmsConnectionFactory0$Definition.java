@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -204,9 +203,9 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
   * @param context The context
   * @return The bean
   */
-  public Object instantiate(
+  public SQSConnectionFactory instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
-    final SqsConfiguration $instance = (SqsConfiguration)(resolutionContext.getBean(SqsConfiguration.class, null));
+    final SqsConfiguration $instance = (SqsConfiguration)(resolutionContext.getBean(Argument.of(SqsConfiguration.class), null));
     resolutionContext.markDependentAsFactory();
     SQSConnectionFactory bean = $instance.sqsJmsConnectionFactory(((io.micronaut.jms.sqs.configuration.properties.SqsConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),((software.amazon.awssdk.services.sqs.SqsClient)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     return bean;
@@ -229,13 +228,6 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
     return beanType.getType().isAssignableFrom(SQSConnectionFactory.class);
   }
 
-  /**
-  * @return Retrieves the replaced definition
-  */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue $singletonAnnotationClassValue() {
     try {
@@ -260,7 +252,6 @@ public class $SqsConfiguration$SqsJmsConnectionFactory0$Definition extends Abstr
   /**
   * @return Returns whether parallel processing is enabled
   */
-  @Override
   public boolean isParallel() {
     return false;
   }

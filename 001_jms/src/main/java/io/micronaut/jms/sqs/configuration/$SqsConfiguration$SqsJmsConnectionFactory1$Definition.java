@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -201,9 +200,9 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
   * @param context The context
   * @return The bean
   */
-  public Object instantiate(
+  public ConnectionFactory instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
-    final SqsConfiguration $instance = (SqsConfiguration)(resolutionContext.getBean(SqsConfiguration.class, null));
+    final SqsConfiguration $instance = (SqsConfiguration)(resolutionContext.getBean(Argument.of(SqsConfiguration.class), null));
     resolutionContext.markDependentAsFactory();
     ConnectionFactory bean = $instance.sqsJmsConnectionFactory(((io.micronaut.jms.sqs.configuration.properties.SqsConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),((software.amazon.awssdk.services.sqs.SqsClientBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     return bean;
@@ -226,13 +225,6 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
     return beanType.getType().isAssignableFrom(ConnectionFactory.class);
   }
 
-  /**
-  * @return Retrieves the replaced definition
-  */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   private static final AnnotationClassValue $singletonAnnotationClassValue() {
     try {
@@ -257,7 +249,6 @@ public class $SqsConfiguration$SqsJmsConnectionFactory1$Definition extends Abstr
   /**
   * @return Returns whether parallel processing is enabled
   */
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -21,7 +21,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.ValidatedBeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -46,7 +45,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SqsConfigurationProperties$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<SqsConfigurationProperties$Intercepted> implements AdvisedBeanType, ValidatedBeanDefinition {
+public class $SqsConfigurationProperties$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<SqsConfigurationProperties$Intercepted> implements AdvisedBeanType<SqsConfigurationProperties$Intercepted>, ValidatedBeanDefinition<SqsConfigurationProperties$Intercepted> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable $FAILURE;
     private static MethodOrFieldReference $CONSTRUCTOR;
@@ -64,7 +63,7 @@ public class $SqsConfigurationProperties$Intercepted$Definition extends Abstract
         return new $SqsConfigurationProperties$Intercepted$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SqsConfigurationProperties$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
         return new SqsConfigurationProperties$Intercepted(resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null));
     }
@@ -77,9 +76,6 @@ public class $SqsConfigurationProperties$Intercepted$Definition extends Abstract
         return beanType.getType().isAssignableFrom(SqsConfigurationProperties$Intercepted.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $SqsConfigurationProperties$Intercepted$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -47,7 +47,7 @@ class SqsConfigurationProperties$Intercepted implements SqsConfigurationProperti
     ) {
         final $SqsConfigurationProperties$Intercepted$Definition$Exec executableMethods = new $SqsConfigurationProperties$Intercepted$Definition$Exec();
         this.proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0), executableMethods.getExecutableMethodByIndex(1)};
-        this.interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, proxyMethods[0], interceptorRegistrations), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, proxyMethods[1], interceptorRegistrations)};
+        this.interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, proxyMethods[0], (List) interceptorRegistrations), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, proxyMethods[1], (List) interceptorRegistrations)};
     }
 
 }
