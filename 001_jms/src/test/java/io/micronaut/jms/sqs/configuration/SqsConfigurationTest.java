@@ -6,9 +6,11 @@ import com.amazon.sqs.javamessaging.SQSConnectionFactory;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.jms.pool.JMSConnectionPool;
 
 import jakarta.jms.Connection;
 import jakarta.jms.ConnectionFactory;
+import jakarta.jms.JMSException;
 import jakarta.jms.Queue;
 import jakarta.jms.Session;
 import jakarta.jms.TextMessage;
@@ -26,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class SqsConfigurationTest {
 
-    static LocalSqs sqs;
+    private static LocalSqs sqs;
 
     @BeforeAll
     static void startSqs() {
@@ -38,11 +40,11 @@ class SqsConfigurationTest {
         sqs.close();
     }
 
-    static ApplicationContext run(Object bean, Map<String, Object> properties) {
+    private static ApplicationContext run(Object bean, Map<String, Object> properties) {
         return ApplicationContext.builder().properties(properties).singletons(bean).start();
     }
 
-    static String sendAndReceive(ConnectionFactory connectionFactory, String queueName) throws Exception {
+    private static String sendAndReceive(ConnectionFactory connectionFactory, String queueName) throws Exception {
         try (Connection connection = connectionFactory.createConnection()) {
             connection.start();
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
@@ -94,6 +96,22 @@ class SqsConfigurationTest {
         try (ApplicationContext context = run(sqs.client(), Map.of(
             "micronaut.jms.sqs.enabled", "true", "micronaut.jms.sqs.number-of-messages-to-prefetch", -1))) {
             assertThrows(BeanInstantiationException.class, () -> context.getBean(SQSConnectionFactory.class));
+        }
+    }
+
+    @Test
+    void thePoolHandsOutUpToMaxConnectionsAndReusesThoseGivenBack() throws Exception {
+        try (ApplicationContext context = run(sqs.client("pooled"), Map.of(
+            "micronaut.jms.sqs.enabled", "true", "micronaut.jms.max-pool-size", 2))) {
+            JMSConnectionPool pool = context.getBean(JMSConnectionPool.class);
+            Connection first = pool.createConnection();
+            first.setClientID("first");
+            Connection second = pool.createConnection();
+            assertThrows(JMSException.class, pool::createConnection);
+            first.close();
+            assertEquals("first", pool.createConnection().getClientID());
+            second.close();
+            assertEquals("hello pooled", sendAndReceive(pool, "pooled"));
         }
     }
 }
