@@ -95,6 +95,8 @@ public class $JmsConnectionPoolSQSConnectionFactory$CreateJmsConnectionPool0$Def
 
     private static Map $TYPE_ARGUMENTS;
 
+    // isConfigurationProperties (the sixth value) is true as for every @EachBean definition:
+    // the context makes one pool per SQSConnectionFactory bean only for definitions so flagged.
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false
