@@ -31,9 +31,8 @@ class JMSConfigurationProperties$Intercepted implements JMSConfigurationProperti
 
     JMSConfigurationProperties$Intercepted(BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List<BeanRegistration<Interceptor>> beanInterceptors, InterceptorRegistry interceptorRegistry) {
         $JMSConfigurationProperties$Intercepted$Definition$Exec executableMethods = new $JMSConfigurationProperties$Intercepted$Definition$Exec();
-        ExecutableMethod[] executableMethodArr = new ExecutableMethod[2];
-        this.proxyMethods = executableMethodArr;
-        executableMethodArr[0] = executableMethods.getExecutableMethodByIndex(0);
+        this.proxyMethods = new ExecutableMethod[2];
+        this.proxyMethods[0] = executableMethods.getExecutableMethodByIndex(0);
         this.proxyMethods[1] = executableMethods.getExecutableMethodByIndex(1);
         this.interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.proxyMethods[0], (List) beanInterceptors), InterceptorChain.resolveIntroductionInterceptors(interceptorRegistry, this.proxyMethods[1], (List) beanInterceptors)};
     }

@@ -26,26 +26,26 @@ class ActiveMqArtemisConfigurationProperties$Intercepted implements ActiveMqArte
      @Override
      public String getPassword() {
          return (String) new MethodInterceptorChain(
-                                (Interceptor[])$interceptors[0], this, $proxyMethods[0]
+                                $interceptors[0], this, $proxyMethods[0]
                         ).proceed();
      }
      @Override
      public String getUsername() {
          return (String) new MethodInterceptorChain(
-                                (Interceptor[])$interceptors[1], this, $proxyMethods[1]
+                                $interceptors[1], this, $proxyMethods[1]
                         ).proceed();
      }
      @Override
      public String getConnectionString() {
          return (String) new MethodInterceptorChain(
-                                (Interceptor[])$interceptors[2], this, $proxyMethods[2]
+                                $interceptors[2], this, $proxyMethods[2]
                         ).proceed();
      }
 
      @Override
      public boolean isEnabled() {
          return (boolean) new MethodInterceptorChain(
-                                (Interceptor[])$interceptors[3], this, $proxyMethods[3]
+                                $interceptors[3], this, $proxyMethods[3]
                         ).proceed();
      }
 
