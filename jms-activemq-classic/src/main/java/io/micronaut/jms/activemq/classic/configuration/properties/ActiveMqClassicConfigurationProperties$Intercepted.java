@@ -40,17 +40,17 @@ class ActiveMqClassicConfigurationProperties$Intercepted implements ActiveMqClas
   }
 
   public ActiveMqClassicConfigurationProperties$Intercepted(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Qualifier $qualifier, final List $interceptors,
+      BeanContext $beanContext, Qualifier $qualifier, final List $interceptorRegistrations,
       final InterceptorRegistry $interceptorRegistry) {
-    this.$interceptors = (Interceptor[][])new Interceptor[4][];
+    this.$interceptors = new Interceptor[4][];
     $ActiveMqClassicConfigurationProperties$Intercepted$Definition$Exec executableMethods = new $ActiveMqClassicConfigurationProperties$Intercepted$Definition$Exec();
     this.$proxyMethods[0] = executableMethods.getExecutableMethodByIndex(0);
-    this.$interceptors[0] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors);
+    this.$interceptors[0] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptorRegistrations);
     this.$proxyMethods[1] = executableMethods.getExecutableMethodByIndex(1);
-    this.$interceptors[1] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[1], $interceptors);
+    this.$interceptors[1] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[1], $interceptorRegistrations);
     this.$proxyMethods[2] = executableMethods.getExecutableMethodByIndex(2);
-    this.$interceptors[2] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[2], $interceptors);
+    this.$interceptors[2] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[2], $interceptorRegistrations);
     this.$proxyMethods[3] = executableMethods.getExecutableMethodByIndex(3);
-    this.$interceptors[3] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[3], $interceptors);
+    this.$interceptors[3] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[3], $interceptorRegistrations);
   }
 }
