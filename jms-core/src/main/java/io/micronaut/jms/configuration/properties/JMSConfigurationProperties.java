@@ -9,7 +9,7 @@ import jakarta.validation.constraints.NotNull;
 /**
  * Values bind from keys under "micronaut.jms", e.g. micronaut.jms.max-pool-size.
  */
-@ConfigurationProperties("micronaut.jms")
+@ConfigurationProperties(JMSConfigurationProperties.PREFIX)
 public interface JMSConfigurationProperties {
     String PREFIX = "micronaut.jms";
 
